@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyTheunkown {
+
+	public void registerRenderers(Theunkown ins) {
+	}
+}
