@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_xpore extends mcreator_ElementTheunkown {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151055_y = new Item().func_77655_b("stick");
+}

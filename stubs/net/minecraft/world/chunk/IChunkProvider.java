@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2, not the game: only what the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.10.2, not Forge: only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
