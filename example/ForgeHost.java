@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -59,8 +60,10 @@ public class ForgeHost {
 			generator.generate(new Random(), 0, 0, new World(-1), null, null);
 		}
 		EntityPlayer player = new EntityPlayer();
-		glow.onUsingTick(new ItemStack(glow, 1), player, 0);
-		System.out.println("effects on the player: " + player.effects);
+		player.heldItem = new ItemStack(glow, 1);
+		glow.func_77659_a(player.heldItem, player.field_70170_p, player, EnumHand.MAIN_HAND);
+		player.func_70071_h_();
+		System.out.println("effects on the player after a right-click held for a tick: " + player.effects);
 		List<String> tooltip = new ArrayList<>();
 		glow.func_77624_a(new ItemStack(glow, 1), player, tooltip, false);
 		System.out.println("Glow's tooltip: " + tooltip);

@@ -6,6 +6,10 @@ import java.util.List;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 
 public class Item {
 
@@ -41,6 +45,11 @@ public class Item {
 
 	public int func_77626_a(ItemStack stack) {
 		return 0;
+	}
+
+	// A right-click with the item: starts nothing unless the item says so.
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, stack);
 	}
 
 	public void onUsingTick(ItemStack stack, EntityLivingBase entity, int count) {

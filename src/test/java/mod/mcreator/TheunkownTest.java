@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -89,7 +90,9 @@ public class TheunkownTest {
 	public void usingGlow() throws Exception {
 		load(Side.SERVER);
 		EntityPlayer player = new EntityPlayer();
-		mcreator_glow.block.onUsingTick(new ItemStack(mcreator_glow.block, 1), player, 0);
+		player.heldItem = new ItemStack(mcreator_glow.block, 1);
+		mcreator_glow.block.func_77659_a(player.heldItem, player.field_70170_p, player, EnumHand.MAIN_HAND);
+		player.func_70071_h_();
 		assertEquals("[glowing for 40 ticks at level 0, night_vision for 0 ticks at level 0]", player.effects.toString());
 		List<String> tooltip = new ArrayList<>();
 		mcreator_glow.block.func_77624_a(new ItemStack(mcreator_glow.block, 1), player, tooltip, false);
