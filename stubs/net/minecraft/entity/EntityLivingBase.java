@@ -19,9 +19,10 @@ public class EntityLivingBase {
 
 	// Starts using the held item, for as many ticks as the item's use lasts; none, if that is 0.
 	public void func_184598_c(EnumHand hand) {
-		if (heldItem != null && activeItem == null && heldItem.item.func_77626_a(heldItem) > 0) {
+		int duration = heldItem == null || activeItem != null ? 0 : heldItem.item.func_77626_a(heldItem);
+		if (duration > 0) {
 			activeItem = heldItem;
-			useCount = heldItem.item.func_77626_a(heldItem);
+			useCount = duration;
 		}
 	}
 
