@@ -37,11 +37,11 @@ public class mcreator_glow {
 					new ModelResourceLocation("Theunkown" + ":" + "Glow", "inventory"));
 		}
 		{
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2',
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2',
 					mcreator_gloum.block, '4', Items.field_151055_y, '6', Items.field_151055_y });
 		}
 		{
-			MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 3);
+			MinecraftForge.addGrassSeed(new ItemStack(block, 1), 3);
 		}
 	}
 
@@ -104,10 +104,8 @@ public class mcreator_glow {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40, (int) 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, (int) 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 0));
 
 		}
 
