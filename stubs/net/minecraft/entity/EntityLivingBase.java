@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityLivingBase {
 
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final List<PotionEffect> effects = new ArrayList<>();
 	public ItemStack heldItem, activeItem;
 	public int useCount;

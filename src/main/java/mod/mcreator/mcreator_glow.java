@@ -100,10 +100,6 @@ public class mcreator_glow {
 		}
 
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40, 0));
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 0));
 
